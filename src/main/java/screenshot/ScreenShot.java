@@ -28,11 +28,11 @@ public class ScreenShot {
             Rectangle screenRect = new Rectangle(Toolkit.getDefaultToolkit().getScreenSize());
 
             for (int i = 1; i <= totalShots; i++) {
-                BufferedImage screenshot1 = robot.createScreenCapture(screenRect);
+                BufferedImage screenshot = robot.createScreenCapture(screenRect);
                 String timestamp = new SimpleDateFormat("yyyyMMdd_HHmmss").format(new Date());
                 File outputFile = new File(folder, "ScreenShot_" + timestamp + ".png");
 
-                boolean success = ImageIO.write(screenshot1, "png", outputFile);
+                boolean success = ImageIO.write(screenshot, "png", outputFile);
                 if (success) {
                     System.out.println("[" + i + "/" + totalShots + "] Screenshot saved: " + outputFile.getAbsolutePath());
                 } else {
